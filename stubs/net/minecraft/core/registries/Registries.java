@@ -1,0 +1,6 @@
+// Stand-in for the game's registry names.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String ITEM = "item", CREATIVE_MODE_TAB = "creative_mode_tab";
+}
