@@ -3,8 +3,8 @@ package net.mcreator.hypecraft.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class RawMyhtrilItem extends Item {
-	public RawMyhtrilItem(Item.Properties properties) {
+public class RawMythrilItem extends Item {
+	public RawMythrilItem(Item.Properties properties) {
 		// Forces RARE rarity, overriding any rarity the caller already set.
 		super(properties.rarity(Rarity.RARE));
 	}
