@@ -22,7 +22,7 @@ public class HypecraftModTabs {
 				tabData.accept(HypecraftModItems.PLATINUM_INGOT.get());
 				tabData.accept(HypecraftModItems.RAW_PLATINUM.get());
 				tabData.accept(HypecraftModItems.HELLDERUM_INGOT.get());
-				tabData.accept(HypecraftModItems.RAW_HELLDERUIM.get());
+				tabData.accept(HypecraftModItems.RAW_HELLDERUM.get());
 				tabData.accept(HypecraftModItems.RAW_MYTHRIL.get());
 				tabData.accept(HypecraftModItems.MYTHRIL_INGOT.get());
 			}).build());
